@@ -1,0 +1,5 @@
+package draberen.dtos.masterdata;
+
+public class WIPDefinationDTOs {
+    public static class WIPDefinationAll extends java.util.HashMap<String, Object> {}
+}

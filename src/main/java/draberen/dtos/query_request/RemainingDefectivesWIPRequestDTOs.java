@@ -1,0 +1,5 @@
+package draberen.dtos.query_request;
+
+public class RemainingDefectivesWIPRequestDTOs {
+    public static class RemainingDefectivesWIPRequest extends java.util.HashMap<String, Object> {}
+}
